@@ -1,6 +1,7 @@
 package com.zalraren.malikatayhom.prod.zalraren2021;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Shows each List_Item as a button labelled with its text.
+ * Shows each List_Item as a button labelled with its text; a tap opens its HTML file.
  */
 public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHolder> {
 
@@ -32,7 +33,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.button.setText(listItems.get(position).getBtnText());
+        List_Item item = listItems.get(position);
+        holder.button.setText(item.getBtnText());
+        holder.button.setOnClickListener(view -> context.startActivity(new Intent(context, ReaderActivity.class)
+                .putExtra(ReaderActivity.EXTRA_HTML_FILE, item.getHtmlFile())));
     }
 
     @Override

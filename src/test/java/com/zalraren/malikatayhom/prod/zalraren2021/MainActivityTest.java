@@ -2,12 +2,15 @@ package com.zalraren.malikatayhom.prod.zalraren2021;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
@@ -25,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -50,6 +55,22 @@ public class MainActivityTest {
                 "الفصل الثالث عشر", "الفصل الرابع عشر", "الفصل الخامس عشر", "الفصل السادس عشر",
                 "الفصل السابع عشر", "الفصل الثامن عشر", "الفصل التاسع عشر", "العشرون و الأخير",
                 "الخاتمه"), labels);
+    }
+
+    @Test
+    public void tappingAChapterOpensItsPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.getChildAt(12).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, intent).setup().get();
+        ViewGroup content = reader.findViewById(android.R.id.content);
+        WebView webView = (WebView) content.getChildAt(0);
+        assertEquals("file:///android_asset/12.html", shadowOf(webView).getLastLoadedUrl());
+        try (InputStream page = reader.getAssets().open("12.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>الفصل الثاني عشر</h1>"));
+        }
     }
 
     @Test

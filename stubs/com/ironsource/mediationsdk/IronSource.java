@@ -19,8 +19,8 @@ public final class IronSource {
 
     public enum AD_UNIT { BANNER }
 
-    public static final Map<String, String> metaData = new HashMap<>();
-    public static final Set<AD_UNIT> initialisedAdUnits = EnumSet.noneOf(AD_UNIT.class);
+    private static final Map<String, String> metaData = new HashMap<>();
+    private static final Set<AD_UNIT> initialisedAdUnits = EnumSet.noneOf(AD_UNIT.class);
     /** The activity in front, as onResume and onPause tell it. */
     public static Activity resumedActivity;
 

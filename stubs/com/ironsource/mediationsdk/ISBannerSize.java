@@ -3,14 +3,13 @@ package com.ironsource.mediationsdk;
 
 public final class ISBannerSize {
 
-    public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
+    /** 320×50 dp; the placeholder takes its container's width, so only the height is kept. */
+    public static final ISBannerSize BANNER = new ISBannerSize(50);
 
     /** In dp. */
-    final int width;
     final int height;
 
-    private ISBannerSize(int width, int height) {
-        this.width = width;
+    private ISBannerSize(int height) {
         this.height = height;
     }
 }

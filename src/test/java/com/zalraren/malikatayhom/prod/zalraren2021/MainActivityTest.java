@@ -1,6 +1,7 @@
 package com.zalraren.malikatayhom.prod.zalraren2021;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,6 @@ public class MainActivityTest {
         assertSame(controller.get(), IronSource.resumedActivity);
 
         controller.pause();
-        assertEquals(null, IronSource.resumedActivity);
+        assertNull(IronSource.resumedActivity);
     }
 }

@@ -52,6 +52,11 @@ public final class IronSource {
         }
     }
 
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+        banner.listener = null;
+        banner.destroyed = true;
+    }
+
     public static void onResume(Activity activity) {
         resumedActivity = activity;
     }

@@ -14,6 +14,7 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     private final ISBannerSize size;
     BannerListener listener;
+    boolean destroyed;
 
     IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
@@ -23,6 +24,10 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     public void setBannerListener(BannerListener listener) {
         this.listener = listener;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
     }
 
     void showPlaceholder() {

@@ -31,6 +31,7 @@ public class MainActivity extends AppCompatActivity {
     private RecyclerView.LayoutManager layoutManager;
     private List<List_Item> listItems;
     RecyclerAdapter adapter;
+    private IronSourceBannerLayout banner;
     private static final String TAG = "MainActivity";
 
 
@@ -90,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Iron Source Mediation Banner
         FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // The banner fills the container's width, and its height follows the loaded ad.
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
@@ -193,6 +194,13 @@ public class MainActivity extends AppCompatActivity {
         //Iron Source Mediation
 
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner and its listener, which would otherwise keep this activity alive.
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 }

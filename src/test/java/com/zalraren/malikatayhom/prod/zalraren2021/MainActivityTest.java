@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,12 +94,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bannerShowsWhenLoaded() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void bannerShowsWhenLoadedAndIsDestroyedWithTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-        FrameLayout container = activity.findViewById(R.id.bannerContainer);
+        FrameLayout container = controller.get().findViewById(R.id.bannerContainer);
         assertEquals(1, container.getChildCount());
-        assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
+        IronSourceBannerLayout banner = (IronSourceBannerLayout) container.getChildAt(0);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        controller.recreate();
+        assertTrue(banner.isDestroyed());
     }
 
     @Test

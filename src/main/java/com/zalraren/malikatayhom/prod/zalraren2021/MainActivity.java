@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.rate:
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id=com.zalraren.malikatayhom.prod.zalraren2021"));
                 startActivity(viewIntent);
 
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.privacy:
                 Intent intent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.privacy_url)));
                 startActivity(intent);
                 break;
